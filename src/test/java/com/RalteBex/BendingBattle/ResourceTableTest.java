@@ -46,7 +46,7 @@ public class ResourceTableTest {
 				assertEquals(name, typeByte, (int) typeBytes.computeIfAbsent(typeName, t -> typeByte));
 				assertEquals(name, typeName, typeNames.computeIfAbsent(typeByte, b -> typeName));
 				assertEquals(name, id, (int) ids.computeIfAbsent(name, n -> id));
-				assertEquals(names.computeIfAbsent(id, i -> name), name);
+				assertEquals(name, name, names.computeIfAbsent(id, i -> name));
 			}
 		}
 	}
